@@ -1,0 +1,3 @@
+// Game stand-in
+package net.minecraft.network;
+public class FriendlyByteBuf {}

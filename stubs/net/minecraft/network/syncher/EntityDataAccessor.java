@@ -1,0 +1,3 @@
+// Game stand-in
+package net.minecraft.network.syncher;
+public class EntityDataAccessor<T> {}

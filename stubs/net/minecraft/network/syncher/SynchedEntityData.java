@@ -1,0 +1,9 @@
+// Game stand-in
+package net.minecraft.network.syncher;
+import java.util.*;
+public class SynchedEntityData {
+	public Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, Class<T> serializer) { return new EntityDataAccessor<>(); }
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
+}

@@ -1,0 +1,3 @@
+// Game stand-in
+package net.minecraft.world.item;
+public record ItemStack(Item item) {}

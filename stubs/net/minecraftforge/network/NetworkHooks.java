@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity.type, entity.x, entity.y, entity.z, entity.yRot);
+	}
+}
