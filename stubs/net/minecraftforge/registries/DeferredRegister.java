@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<RegistryObject<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> factory) {
-		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), factory);
+		var entry = new RegistryObject<I>(new ResourceLocation(modid, name), factory);
 		entries.add(entry);
 		return entry;
 	}

@@ -16,9 +16,9 @@ public class Main {
 		FMLJavaModLoadingContext.load(TrucksASimpleTruckMod.class);
 		var tab = TrucksASimpleTruckModTabs.TAB_TRUCKS_A_SIMPLE_TRUCK;
 		ForgeRegistries.ITEMS.forEach((id, item) -> { if (item.tab == tab) System.out.println(tab.label + ": " + id); });
-		Level level = new Level(false);
+		var level = new Level(false);
 		var truck = (TruckEntity) ((ForgeSpawnEggItem) TrucksASimpleTruckModItems.TRUCK_SPAWN_EGG.get()).spawn(level, 0, 64, 0);
-		Player player = new Player(level);
+		var player = new Player(level);
 		System.out.println("Spawned " + truck + ", right-click: " + truck.m_6071_(player, InteractionHand.MAIN_HAND));
 		player.f_20902_ = 1;
 		for (int tick = 1; tick <= 4; tick++) {

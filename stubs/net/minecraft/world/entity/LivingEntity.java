@@ -27,6 +27,6 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		f_19854_ = x; f_19856_ = z;
 		m_7023_(new Vec3(f_20900_, 0, f_20902_));
-		for (Entity passenger : m_20197_()) m_7332_(passenger);
+		for (var passenger : m_20197_()) m_7332_(passenger);
 	}
 }

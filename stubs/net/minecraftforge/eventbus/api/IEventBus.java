@@ -7,14 +7,12 @@ public class IEventBus {
 	List<Consumer<Object>> listeners = new ArrayList<>();
 	public void listen(Consumer<Object> listener) { listeners.add(listener); }
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
+		for (var method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listen(event -> {
 					try {
 						if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }

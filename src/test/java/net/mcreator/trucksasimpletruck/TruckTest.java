@@ -42,17 +42,18 @@ class TruckTest {
 	void loadingRegistersTruckEggAttributesAndTab() {
 		assertSame(TRUCK.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("trucks_a_simple_truck:truck")));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("trucks_a_simple_truck:truck_spawn_egg")), TrucksASimpleTruckModTabs.TAB_TRUCKS_A_SIMPLE_TRUCK.m_6976_().item());
-		assertEquals(0.5, TRUCK.get().attributes.values().get("generic.movement_speed"));
+		var attributes = TRUCK.get().attributes.values();
+		assertEquals(List.of(50.0, 0.5), List.of(attributes.get("generic.max_health"), attributes.get("generic.movement_speed")));
 	}
 
 	@Test
 	void spawnEggSpawnsAPersistentTruckWithoutAi() {
-		assertEquals(List.of(List.of(truck), 50f, true, true, false, 0), List.of(level.entities, truck.health, truck.noAi, truck.persistent, truck.m_6785_(99), truck.f_21364_));
+		assertEquals(List.of(List.of(truck), true, true, false, 0), List.of(level.entities, truck.noAi, truck.persistent, truck.m_6785_(99), truck.f_21364_));
 	}
 
 	@Test
 	void onlyAnEmptyTruckTakesARider() {
-		Player other = new Player(new Level(true));
+		var other = new Player(new Level(true));
 		assertEquals(List.of(CONSUME, PASS, List.of(player), truck, List.of(true), SUCCESS), List.of(mounted, truck.m_6071_(other, MAIN_HAND), truck.m_20197_(), player.vehicle, List.copyOf(truck.data().values.values()), TRUCK.get().create(other.f_19853_).m_6071_(other, MAIN_HAND)));
 	}
 

@@ -13,7 +13,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	public BufferedImage render(T entity, PoseStack poseStack, VertexConsumer consumer) throws Exception {
 		model.m_6973_(entity, 0, 0, 0, entity.m_146908_(), entity.m_146909_());
 		model.m_7695_(poseStack, consumer, 0xF000F0, 0, 1, 1, 1, 1);
-		ResourceLocation texture = m_5478_(entity);
+		var texture = m_5478_(entity);
 		return ImageIO.read(MobRenderer.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 	}
 }
