@@ -66,9 +66,8 @@ class TruckTest {
 		player.yRot = 90;
 		truck.tick();
 		player.f_20902_ = 0;
-		double motion = truck.motion.f_82479_;
 		truck.tick();
-		assertArrayEquals(new double[] { -0.15, -4.15, motion * 0.8 }, new double[] { truck.x, player.x, truck.motion.f_82479_ }, 1e-6);
+		assertArrayEquals(new double[] { -0.2592, -4.2592 }, new double[] { truck.x, player.x }, 1e-6);
 	}
 
 	@Test

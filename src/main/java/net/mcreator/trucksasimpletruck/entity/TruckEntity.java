@@ -169,8 +169,8 @@ public class TruckEntity extends Monster {
                 float forward = entity.f_20902_;
                 float strafe = entity.f_20900_;
 
-                // With no input, horizontal velocity shrinks by 0.8 each tick: 1.0, then 0.8, then
-                // 0.64. Vertical velocity is left alone.
+                // With no input, horizontal velocity shrinks by 0.8 before the truck moves on it:
+                // 1.0, then 0.8, then 0.64. Vertical velocity is left alone.
                 if (forward == 0f && strafe == 0f) {
                     this.m_20256_(this.m_20184_().m_82542_(0.8, 1.0, 0.8));
                 } else {
@@ -178,8 +178,8 @@ public class TruckEntity extends Monster {
                     // 0.15.
                     float speedAttr = (float) this.m_21133_(Attributes.f_22279_) * 0.3f;
                     this.m_7910_(speedAttr);
-                    super.m_7023_(new Vec3(strafe, dir.f_82480_, forward));
                 }
+                super.m_7023_(new Vec3(strafe, dir.f_82480_, forward));
 
                 this.f_20923_ = this.f_20924_;
                 double dx = this.m_20185_() - this.f_19854_;
