@@ -29,10 +29,10 @@ public class TrucksASimpleTruckMod {
      * peer with any other version string is refused.
      */
     public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-            new ResourceLocation("trucks_a_simple_truck", "trucks_a_simple_truck"),
-            () -> "1",
-            "1"::equals,
-            "1"::equals
+            new ResourceLocation(MODID, MODID),
+            () -> PROTOCOL_VERSION,
+            PROTOCOL_VERSION::equals,
+            PROTOCOL_VERSION::equals
     );
     private static int messageID = 0;
 
@@ -52,7 +52,7 @@ public class TrucksASimpleTruckMod {
      * messages in the same order or the ids will not line up.
      */
     public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-        PACKET_HANDLER.<T>registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+        PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
         ++messageID;
     }
 }
