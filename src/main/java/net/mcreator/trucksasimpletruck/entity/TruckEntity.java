@@ -71,12 +71,12 @@ public class TruckEntity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -89,14 +89,12 @@ public class TruckEntity extends Monster {
 
     @Override
     public InteractionResult m_6071_(Player player, InteractionHand hand) {
-        player.m_21120_(hand);
-        InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
         // Only an empty truck takes a rider. Otherwise PASS lets other handling proceed.
         if (this.m_20197_().isEmpty()) {
             super.m_6071_(player, hand);
             player.m_20329_(this);
             this.f_19804_.m_135381_(HAS_RIDER, true);
-            return retval;
+            return InteractionResult.m_19078_(this.f_19853_.m_5776_());
         }
         return InteractionResult.PASS;
     }
@@ -176,8 +174,7 @@ public class TruckEntity extends Monster {
                 } else {
                     // With the base value of 0.5 from createAttributes, this gives 0.5 × 0.3 =
                     // 0.15.
-                    float speedAttr = (float) this.m_21133_(Attributes.f_22279_) * 0.3f;
-                    this.m_7910_(speedAttr);
+                    this.m_7910_((float) this.m_21133_(Attributes.f_22279_) * 0.3f);
                 }
                 super.m_7023_(new Vec3(strafe, dir.f_82480_, forward));
 
